@@ -1,0 +1,4 @@
+package ic2.api.recipe;
+
+public interface IMachineRecipeManager {
+}
